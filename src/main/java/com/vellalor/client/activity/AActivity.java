@@ -1,5 +1,6 @@
 package com.vellalor.client.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
@@ -104,6 +105,15 @@ public class AActivity extends BaseActivity {
             @Override
             protected void initialData(final int position, View converView, ViewGroup viewgroup) {
                 TextView tFrom = (TextView) converView.findViewById(R.id.historyord_dj_pingjia);
+                tFrom.setText(getItem(position).getTitle());
+                converView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent intent = new Intent(AActivity.this, SysMessDetActivity.class);
+                        intent.putExtra("messagedet", JSON.toJSONString(getItem(position)));
+                        startActivity(intent);
+                    }
+                });
             }
 
 
@@ -122,7 +132,7 @@ public class AActivity extends BaseActivity {
             // Restarts paging from page 0 and blocks load-more until this page succeeds.
             onrefreshing = true;
             page_num = 0;
-            final String URL=URLManager.getLogin();
+            final String URL=URLManager.getNotifications();
             RequestParams params = new RequestParams(this);
             params.addFormDataPart("driver_id",customer_id);
             params.addFormDataPart("page_number","0");
@@ -181,7 +191,7 @@ public class AActivity extends BaseActivity {
             showMessage(getResources().getString(R.string.httperr));
             aRefresh.setLoading(false);
         }else {
-            final String URL = URLManager.getLogin();
+            final String URL = URLManager.getNotifications();
             RequestParams params = new RequestParams(this);
             params.addFormDataPart("driver_id", customer_id);
             // Asks for the page after the last one loaded. After the first page (page_num 0) this
