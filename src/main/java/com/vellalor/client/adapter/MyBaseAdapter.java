@@ -12,7 +12,7 @@ import java.util.List;
  * One row layout for every item; initialData fills the row of a position.
  */
 public abstract class MyBaseAdapter<T> extends BaseAdapter {
-    protected Context context;
+    private Context context;
     private int layoutId;
     private List<T> list;
 

@@ -1,7 +1,7 @@
 package com.vellalor.client.entity;
 
 /**
- * 系统公告
+ * 系统公告.
  */
 public class MyAnnouncement {
     private String id;

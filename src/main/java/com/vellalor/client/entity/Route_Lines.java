@@ -1,7 +1,7 @@
 package com.vellalor.client.entity;
 
 /**
- * 市内线路; car_price holds the line's Route_Price list as JSON text
+ * 市内线路; car_price holds the line's Route_Price list as JSON text.
  */
 public class Route_Lines {
     private String id;

@@ -1,7 +1,7 @@
 package com.vellalor.client.entity;
 
 /**
- * 线路的一段价格; is_current_price_id is "1" for the price in force now
+ * 线路价格: the charge of one time span of a line; is_current_price_id is "1" for the span in force now.
  */
 public class Route_Price {
     private String is_current_price_id;
