@@ -226,10 +226,12 @@ public class AActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showMessage(getResources().getString(R.string.jsonerr));
                     }
                 }
                 @Override
                 public void onFailure(int errorCode, String e) {
+                    showMessage(getResources().getString(R.string.httperr));
                 }
 
                 @Override

@@ -35,7 +35,7 @@ public class SysMessDetActivity extends BaseActivity {
         String readmessageId = FutileUtils.getValue(context, "readmessageId");
         String messagedet = getIntent().getStringExtra("messagedet");
         MyAnnouncement messages = JSON.parseObject(messagedet, MyAnnouncement.class);
-        if(!readmessageId.contains(messages.getId()+",")){
+        if(!(","+readmessageId).contains(","+messages.getId()+",")){
             FutileUtils.saveValue(context,"readmessageId",readmessageId+messages.getId()+",");
         }
         messdetTitle.setText(messages.getTitle());

@@ -29,7 +29,7 @@ public class WilddogController {
 	public static final String WilddogCarsOrd = "v3-1/car_orders";
 	
 	public static final String WilddogKnight = "v3-1/knights";
-	public static final String Knight_Busy = "v3-1/knights_online_huahua";
+	public static final String Knight_Busy = "v3-1/knights_busy_huahua";
 	public static final String Knight_Online = "v3-1/knights_online_huahua";
 
 	
@@ -124,11 +124,11 @@ public class WilddogController {
 	 * 查询司机信息
 	 */
 	public void queryDriver(String WilddogDriver, String driver_id, ValueEventListener valueEventListener){
-		syncReference.child(WilddogDriver).child(driver_id)
+		WilddogSync.getInstance().getReference(WilddogDriver).child(driver_id)
 		.addListenerForSingleValueEvent(valueEventListener);
 	}
 	public void setdriverSinglelisvalue(String WilddogDriver, String driver_id, String lisvalue, ValueEventListener valueEventListener){
-		syncReference.child(WilddogDriver).child(driver_id).child(lisvalue).addListenerForSingleValueEvent(valueEventListener);
+		WilddogSync.getInstance().getReference(WilddogDriver).child(driver_id).child(lisvalue).addListenerForSingleValueEvent(valueEventListener);
 	}
 
 	

@@ -80,13 +80,15 @@ public class WilddogControllerTest {
 
     @Test
     public void userAndDriverValuesAreListenedAndRead() throws Exception {
+        // one instance, as a screen holds it: driver reads come after calls on other paths
+        WilddogController controller = controller();
         List<Object> values = new ArrayList<Object>();
-        controller().addUserValuelisvalue("u1", "balance", s -> values.add(s.getValue()));
-        controller().updatafreshOrder(WilddogController.WilddogUsers, "u1", map("balance", "20"));
-        controller().updatafreshOrder(WilddogController.WilddogDrivers, "d9", map("name", "王师傅", "phone", "13900000000"));
-        controller().queryDriver(WilddogController.WilddogDrivers, "d9", s -> values.add(s.getValue()));
-        controller().setdriverSinglelisvalue(WilddogController.WilddogDrivers, "d9", "name", s -> values.add(s.getValue()));
-        controller().setdriverSinglelisvalue(WilddogController.WilddogDrivers, "d0", "name", s -> values.add(s.getValue()));
+        controller.addUserValuelisvalue("u1", "balance", s -> values.add(s.getValue()));
+        controller.updatafreshOrder(WilddogController.WilddogUsers, "u1", map("balance", "20"));
+        controller.updatafreshOrder(WilddogController.WilddogDrivers, "d9", map("name", "王师傅", "phone", "13900000000"));
+        controller.queryDriver(WilddogController.WilddogDrivers, "d9", s -> values.add(s.getValue()));
+        controller.setdriverSinglelisvalue(WilddogController.WilddogDrivers, "d9", "name", s -> values.add(s.getValue()));
+        controller.setdriverSinglelisvalue(WilddogController.WilddogDrivers, "d0", "name", s -> values.add(s.getValue()));
         assertEquals(Arrays.asList(null, "20", map("name", "王师傅", "phone", "13900000000"), "王师傅", null), values);
     }
 
@@ -112,6 +114,12 @@ public class WilddogControllerTest {
         events.clear();
         controller().queryBusyDrivers(WilddogController.Drivers_Busy, LAT, LNG, recorder(events));
         assertEquals(Arrays.asList("f", "ready"), events);
+        // busy knights apart from the online ones
+        controller().updatafreshOrder(WilddogController.Knight_Online, "n1", at(LAT, 120.7650));
+        controller().updatafreshOrder(WilddogController.Knight_Busy, "n2", at(LAT, 120.7650));
+        events.clear();
+        controller().queryBusyDrivers(WilddogController.Knight_Busy, LAT, LNG, recorder(events));
+        assertEquals(Arrays.asList("n2", "ready"), events);
 
         // one route line only
         controller().updatafreshOrder(WilddogController.Carroute_Online, "L1", map("h", at(LAT, 120.7650)));
