@@ -104,7 +104,7 @@ public class AActivity extends BaseActivity {
 
             @Override
             protected void initialData(final int position, View converView, ViewGroup viewgroup) {
-                TextView tFrom = (TextView) converView.findViewById(R.id.historyord_dj_pingjia);
+                TextView tFrom = converView.findViewById(R.id.historyord_dj_pingjia);
                 tFrom.setText(getItem(position).getTitle());
                 converView.setOnClickListener(new View.OnClickListener() {
                     @Override

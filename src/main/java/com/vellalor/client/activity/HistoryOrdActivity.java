@@ -46,7 +46,7 @@ public class HistoryOrdActivity extends BaseActivity {
         if (getIntent().getStringExtra("type") != null) {
             type = getIntent().getStringExtra("type");
         }
-        historyordList = (ListView) findViewById(R.id.historyord_list);
+        historyordList = findViewById(R.id.historyord_list);
         adapter = new MyBaseAdapter<JSONObject>(context, R.layout.historyord_activity_item, orderlist) {
 
             @Override

@@ -23,7 +23,7 @@ public class WebViewActivity extends BaseActivity {
 
 		URL = getIntent().getStringExtra("redirect");
 
-		webView = (WebView) findViewById(R.id.mWebView);
+		webView = findViewById(R.id.mWebView);
 		initWebView();
 		webView.loadUrl(URL);
 	}

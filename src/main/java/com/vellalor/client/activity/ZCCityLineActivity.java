@@ -76,10 +76,10 @@ public class ZCCityLineActivity extends BaseActivity {
 
             @Override
             protected void initialData(int position, View converView, ViewGroup viewgroup) {
-                TextView carline_frome = (TextView) converView.findViewById(R.id.carline_frome);
-                TextView carline_to = (TextView) converView.findViewById(R.id.carline_to);
-                final LinearLayout carline_pricell = (LinearLayout) converView.findViewById(R.id.carline_pricell);
-                final RelativeLayout carline_updown = (RelativeLayout) converView.findViewById(R.id.carline_updown);
+                TextView carline_frome = converView.findViewById(R.id.carline_frome);
+                TextView carline_to = converView.findViewById(R.id.carline_to);
+                final LinearLayout carline_pricell = converView.findViewById(R.id.carline_pricell);
+                final RelativeLayout carline_updown = converView.findViewById(R.id.carline_updown);
                 Route_Lines route_lines = getItem(position);
                 final String start_address = route_lines.getStart_address();
                 final String end_address = route_lines.getEnd_address();
@@ -97,8 +97,8 @@ public class ZCCityLineActivity extends BaseActivity {
                         sub=route_price.getBasic_charge();
                     }
                     View view = LayoutInflater.from(ZCCityLineActivity.this.context).inflate(R.layout.zccityline_item1, null);
-                    TextView carline_time = (TextView) view.findViewById(R.id.carline_time);
-                    TextView carline_money = (TextView) view.findViewById(R.id.carline_money);
+                    TextView carline_time = view.findViewById(R.id.carline_time);
+                    TextView carline_money = view.findViewById(R.id.carline_money);
                     carline_time.setText(route_price.getBasic_charge_from() + "  -  " + route_price.getBasic_charge_to());
                     carline_money.setText(route_price.getBasic_charge() + "元");
                     if (i > 1) {
