@@ -104,8 +104,8 @@ public class AActivity extends BaseActivity {
 
             @Override
             protected void initialData(final int position, View converView, ViewGroup viewgroup) {
-                TextView tFrom = converView.findViewById(R.id.historyord_dj_pingjia);
-                tFrom.setText(getItem(position).getTitle());
+                TextView tTitle = converView.findViewById(R.id.historyord_dj_pingjia);
+                tTitle.setText(getItem(position).getTitle());
                 converView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -132,13 +132,12 @@ public class AActivity extends BaseActivity {
             // Restarts paging from page 0 and blocks load-more until this page succeeds.
             onrefreshing = true;
             page_num = 0;
-            final String URL=URLManager.getNotifications();
             RequestParams params = new RequestParams(this);
             params.addFormDataPart("driver_id",customer_id);
             params.addFormDataPart("page_number","0");
             params.addFormDataPart("appname","星途出行");
             params.addFormDataPart("company", Constants.ComPany);
-            HttpRequest.post(URL, params, new BaseHttpRequestCallback<String>() {
+            HttpRequest.post(URLManager.getNotifications(), params, new BaseHttpRequestCallback<String>() {
                 @Override
                 public void onStart() {
 
@@ -191,7 +190,6 @@ public class AActivity extends BaseActivity {
             showMessage(getResources().getString(R.string.httperr));
             aRefresh.setLoading(false);
         }else {
-            final String URL = URLManager.getNotifications();
             RequestParams params = new RequestParams(this);
             params.addFormDataPart("driver_id", customer_id);
             // Asks for the page after the last one loaded. After the first page (page_num 0) this
@@ -199,7 +197,7 @@ public class AActivity extends BaseActivity {
             params.addFormDataPart("page_number", (page_num + 1) + "");
             params.addFormDataPart("appname","星途出行");
             params.addFormDataPart("company", Constants.ComPany);
-            HttpRequest.post(URL, params, new BaseHttpRequestCallback<String>() {
+            HttpRequest.post(URLManager.getNotifications(), params, new BaseHttpRequestCallback<String>() {
                 @Override
                 public void onStart() {
                 }
@@ -221,8 +219,7 @@ public class AActivity extends BaseActivity {
                             }
                             page_num++;
                         }else{
-                            String message = obj.getString("msg");
-                            showMessage(message);
+                            showMessage(obj.getString("msg"));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -165,14 +165,12 @@ public class ZCCityLineActivity extends BaseActivity {
                                 JSONObject obj = new JSONObject(jsonresult);
                                 LogUtil.showELog(TAG, "获取路线>>" + obj.toString());
                                 if (obj.getString("result").equals("pass")) {
-                                    String vouchers = obj.getString("route_lines");
-                                    carlinelist = JSON.parseArray(vouchers, Route_Lines.class);
+                                    carlinelist = JSON.parseArray(obj.getString("route_lines"), Route_Lines.class);
                                     adapter.removeAll();
                                     adapter.setList(carlinelist);
                                     adapter.notifyDataSetChanged();
                                 } else {
-                                    String message = obj.getString("message");
-                                    showMessage(message);
+                                    showMessage(obj.getString("message"));
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
